@@ -1,0 +1,29 @@
+package net.mcreator.quirkycraft.entity;
+
+import net.mcreator.quirkycraft.init.*;
+import net.mcreator.quirkycraft.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class EgirlSharpshooterEntity extends Monster {
+	public EgirlSharpshooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuirkycraftModEntities.EGIRL_SHARPSHOOTER.get(), world);
+	}
+
+	public EgirlSharpshooterEntity(EntityType<EgirlSharpshooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(QuirkycraftModEntities.EGIRL_SHARPSHOOTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> EntitySpawnInOverworldOnlyProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

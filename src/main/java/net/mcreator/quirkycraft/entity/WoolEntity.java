@@ -1,0 +1,38 @@
+package net.mcreator.quirkycraft.entity;
+
+import net.mcreator.quirkycraft.init.*;
+import net.mcreator.quirkycraft.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class WoolEntity extends PathfinderMob {
+	public WoolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuirkycraftModEntities.WOOL.get(), world);
+	}
+
+	public WoolEntity(EntityType<WoolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		WoolRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(QuirkycraftModEntities.WOOL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> EntitySpawnInOverworldOnlyProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}
