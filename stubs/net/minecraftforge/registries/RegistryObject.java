@@ -22,6 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) registry.get(id), () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 }
