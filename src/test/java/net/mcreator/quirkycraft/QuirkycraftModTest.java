@@ -127,6 +127,7 @@ class QuirkycraftModTest {
 		long hard = axesIn1000(QuirkycraftModEntities.EGIRL_TRICKSTER, level), normal = axesIn1000(QuirkycraftModEntities.EGIRL_TRICKSTER, new Level(Level.f_46428_, false, Difficulty.NORMAL));
 		assertTrue(hard > 70 && hard < 180 && normal > 10 && normal < 75, hard + " " + normal);
 		assertEquals(0, axesIn1000(QuirkycraftModEntities.EGIRL_SHARPSHOOTER, new Level(Level.f_46428_, false, Difficulty.HARD)));
+		assertEquals(0, axesIn1000(QuirkycraftModEntities.EGIRL_TRICKSTER, new Level(Level.f_46428_, true, Difficulty.HARD)));
 	}
 
 	@Test

@@ -21,7 +21,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus; it fires for every entity that joins a level, on either side.
+ * Registered on the Forge event bus; it fires for every entity that joins a level, on either side,
+ * and rolls on the server alone, whose held item reaches the clients.
  */
 @Mod.EventBusSubscriber
 public class EgirlHoldItemProcedure {
@@ -43,7 +44,7 @@ public class EgirlHoldItemProcedure {
 	 * 100. Hard difficulty uses 13%, any other difficulty uses 5%.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		if ((world.m_46791_()) == Difficulty.HARD) {
 			// Each type check runs its own roll, but an entity matches only one of these classes
