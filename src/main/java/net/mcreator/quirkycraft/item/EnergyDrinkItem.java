@@ -32,10 +32,7 @@ public class EnergyDrinkItem extends Item {
 		// The can is built before consumption so it can be returned directly when the stack runs
 		// out.
 		ItemStack retval = new ItemStack(QuirkycraftModItems.USED_DRINK_CAN.get());
-		ItemStack retval1 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		EnergyDrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		// If this was the last drink, the empty stack is replaced by the can itself, so nothing is
 		// lost.

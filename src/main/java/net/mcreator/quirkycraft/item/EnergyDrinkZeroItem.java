@@ -30,10 +30,7 @@ public class EnergyDrinkZeroItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Created up front so the last drink can hand back the can in place of an empty stack.
 		ItemStack retval = new ItemStack(QuirkycraftModItems.USED_DRINK_CAN.get());
-		ItemStack retval1 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		EnergyDrinkZeroPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack returns the can; a partial stack stays in hand and the can is given
 		// separately.
