@@ -46,10 +46,10 @@ public class EgirlHoldItemProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		if ((world.m_46791_()) == Difficulty.HARD) {
+		if (world.m_46791_() == Difficulty.HARD) {
 			// Each type check runs its own roll, but an entity matches only one of these classes
 			// unless they share inheritance.
-			if (entity instanceof EgirlBruiserEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 13) {
+			if (entity instanceof EgirlBruiserEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 13) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
@@ -61,7 +61,7 @@ public class EgirlHoldItemProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (entity instanceof EgirlTricksterEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 13) {
+			if (entity instanceof EgirlTricksterEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 13) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
@@ -70,7 +70,7 @@ public class EgirlHoldItemProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (entity instanceof EgirlFourEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 13) {
+			if (entity instanceof EgirlFourEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 13) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
@@ -81,7 +81,7 @@ public class EgirlHoldItemProcedure {
 			}
 		} else {
 			// Non-hard difficulties, including peaceful, fall through to the lower 5% chance.
-			if (entity instanceof EgirlBruiserEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 5) {
+			if (entity instanceof EgirlBruiserEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
@@ -90,7 +90,7 @@ public class EgirlHoldItemProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (entity instanceof EgirlTricksterEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 5) {
+			if (entity instanceof EgirlTricksterEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
@@ -99,7 +99,7 @@ public class EgirlHoldItemProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (entity instanceof EgirlFourEntity && Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 100) <= 5) {
+			if (entity instanceof EgirlFourEntity && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(1);
