@@ -21,7 +21,7 @@ public class BeerItem extends Item {
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
-		return (UseAnim.DRINK);
+		return UseAnim.DRINK;
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class EntitySpawnInOverworldOnlyProcedure {
 	 * overworld, so spawning is allowed there.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)) == Level.f_46428_) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			return true;
 		}
 		return false;

@@ -19,69 +19,69 @@ public class WoolRightClickedOnEntityProcedure {
 			return;
 		// A non-living clicker is treated as holding nothing, so it matches no branch. Only the
 		// main hand is checked, so an item in the off hand does nothing.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42535_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
 			// Targeting needs the clicked entity to be a Mob and the clicker to be living; any
 			// other combination silently does nothing.
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42532_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42532_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42497_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42496_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42533_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42533_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42534_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42493_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42492_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42492_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42491_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42491_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42490_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42490_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42489_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42489_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42540_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42539_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42539_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42538_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42537_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42537_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42536_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42499_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42498_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42495_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42494_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			entity.m_6469_(DamageSource.f_19318_, 9999);
 		}
 	}
